@@ -29,6 +29,6 @@ public class PhoneUtil {
 	}
 
 	public static boolean isMemoryAvailable() {
-		return (getPhoneAvailableMemory() > 0) ? true : false;
+		return getPhoneAvailableMemory() > 0;
 	}
 }
