@@ -17,15 +17,15 @@ public class PhoneUtil {
 			.getAbsolutePath();
 
 	public static int getPhoneAvailableMemory() {
-		StatFs mDataFileStats = new StatFs("/data");
+		StatFs dataFileStats = new StatFs("/data");
 
 		// Long cast before multiplying avoids int overflow.
-		long mDataAvailSize = (long) mDataFileStats.getAvailableBlocks()
-				* mDataFileStats.getBlockSize();
-		Log.v("xgame", "### memory:" + mDataAvailSize + "  -  "
-				+ (int) (mDataAvailSize / 1024 / 1024));
+		long dataAvailSize = (long) dataFileStats.getAvailableBlocks()
+				* dataFileStats.getBlockSize();
+		Log.v("xgame", "### memory:" + dataAvailSize + "  -  "
+				+ (int) (dataAvailSize / 1024 / 1024));
 		// Truncates to whole MB, so 0.9 MB free reports 0.
-		return (int) (mDataAvailSize / 1024 / 1024);
+		return (int) (dataAvailSize / 1024 / 1024);
 	}
 
 	public static boolean isMemoryAvailable() {
