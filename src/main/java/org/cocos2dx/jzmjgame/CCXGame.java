@@ -7,15 +7,17 @@ import android.os.Looper;
 import android.os.Message;
 import android.widget.Toast;
 
+import org.cocos2dx.pay.alipay.AliPayService;
+
 public class CCXGame extends Activity {
 
 	public static CCXGame instance;
 
-	// Shows the pay result, message 4 (AliPayService's RQF_PAY), to the player.
+	// Shows the pay result to the player.
 	public Handler mHandler = new Handler(Looper.getMainLooper()) {
 		@Override
 		public void handleMessage(Message msg) {
-			if (msg.what == 4) {
+			if (msg.what == AliPayService.RQF_PAY) {
 				Toast.makeText(CCXGame.this, (String) msg.obj, Toast.LENGTH_LONG).show();
 			}
 		}

@@ -9,7 +9,7 @@ import org.cocos2dx.jzmjgame.CCXGame;
 
 public class AliPayService {
 
-	private static final int RQF_PAY = 4;
+	public static final int RQF_PAY = 4;
 
 	public static void AliPay(final String orderInfo) {
 		Log.v("xgame", "### orderinfo:" + orderInfo);
